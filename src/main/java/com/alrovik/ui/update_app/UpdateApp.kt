@@ -42,8 +42,8 @@ class UpdateApp() : BaseFragment<FragmentUpdateAppBinding, UpdateAppViewModel>()
      * Hands the store listing URL to whichever app handles ACTION_VIEW.
      */
     override fun onTextClicked() {
-        val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.restaurantapp"));
-        startActivity(browse);
+        val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.restaurantapp"))
+        startActivity(browse)
     }
 
 }
